@@ -16,9 +16,7 @@ public class ATLCompiler {
 	 * Neither stream is closed here; the caller keeps ownership of both.
 	 */
 	public static EObject[] compile(InputStream in, OutputStream outputStream) throws IOException {
-		EObject[] ret = null;
-		InputStream newIn = in;
-		newIn = new BufferedInputStream(newIn, MAX_LINE_LENGTH);
+		InputStream newIn = new BufferedInputStream(in, MAX_LINE_LENGTH);
 		// peek at the start of the input, then rewind so the compiler sees all of it
 		newIn.mark(MAX_LINE_LENGTH);
 		// The buffer size equals the mark limit, so this read stays within it and reset() rewinds
@@ -26,8 +24,7 @@ public class ATLCompiler {
 		byte[] buffer = new byte[MAX_LINE_LENGTH];
 		newIn.read(buffer);
 		newIn.reset();
-		ret = new Atl2006Compiler().compileWithProblemModel(newIn, outputStream);
-		return ret;
+		return new Atl2006Compiler().compileWithProblemModel(newIn, outputStream);
 
 	}
 }
